@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.stream.Stream;
 
 import quaviren.client.gui.MessageScreen;
 import quaviren.client.gui.Planshder1Screen;
@@ -78,7 +77,8 @@ class ScreensTest {
 		box.m_93692_(true);
 		type(screen, "ok");
 		assertNull(box.suggestion);
-		Stream.of(1, 2).forEach(i -> screen.m_7933_(259, 0, 0));
+		screen.m_7933_(259, 0, 0);
+		screen.m_7933_(259, 0, 0);
 		assertEquals("", box.m_94155_());
 		assertEquals("Message", box.suggestion);
 	}

@@ -53,7 +53,7 @@ public abstract class Screen {
 
 	public boolean m_5534_(char codePoint, int modifiers) {
 		for (GuiEventListener child : children)
-			if (child.m_93696_() && child.m_5534_(codePoint, modifiers))
+			if (child.m_5534_(codePoint, modifiers))
 				return true;
 		return false;
 	}
