@@ -19,8 +19,8 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Horizontal-facing block. Its outline follows FACING, but its collision is the same for every
- * state.
+ * Horizontal-facing block. Its outline, which is also its collision, follows FACING, but its
+ * visual shape is the same empty shape for every state.
  */
 public class WmachineBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
