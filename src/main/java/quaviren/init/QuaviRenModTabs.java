@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -29,58 +27,58 @@ public class QuaviRenModTabs {
 	 * tab is built, not when the class loads. The icon lambda returns a new banana stack on each
 	 * call.
 	 */
-	public static final RegistryObject<CreativeModeTab> MG_RP = REGISTRY.register("mg_rp", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.mod_mg_rp.mg_rp")).m_257737_(() -> new ItemStack((ItemLike) QuaviRenModItems.BANANA.get())).m_257501_((parameters, tabData) -> {
+	public static final RegistryObject<CreativeModeTab> MG_RP = REGISTRY.register("mg_rp", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.mod_mg_rp.mg_rp")).m_257737_(() -> new ItemStack(QuaviRenModItems.BANANA.get())).m_257501_((parameters, tabData) -> {
 		// Entries are added in the order of these calls. Blocks go through m_5456_() before being
 		// added, while items are passed directly as ItemLike.
-		tabData.m_246326_(((Block) QuaviRenModBlocks.OLDLEPTOP.get()).m_5456_());
-		tabData.m_246326_(((Block) QuaviRenModBlocks.HEVBLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) QuaviRenModBlocks.OLDPC_1.get()).m_5456_());
-		tabData.m_246326_(((Block) QuaviRenModBlocks.LAPTOPNEW.get()).m_5456_());
-		tabData.m_246326_(((Block) QuaviRenModBlocks.LAPTOPNEWOFF.get()).m_5456_());
-		tabData.m_246326_(((Block) QuaviRenModBlocks.MICROSCOPE.get()).m_5456_());
-		tabData.m_246326_(((Block) QuaviRenModBlocks.PROBWALL.get()).m_5456_());
-		tabData.m_246326_(((Block) QuaviRenModBlocks.RADIO.get()).m_5456_());
-		tabData.m_246326_(((Block) QuaviRenModBlocks.TVSCREEN.get()).m_5456_());
+		tabData.m_246326_(QuaviRenModBlocks.OLDLEPTOP.get().m_5456_());
+		tabData.m_246326_(QuaviRenModBlocks.HEVBLOCK.get().m_5456_());
+		tabData.m_246326_(QuaviRenModBlocks.OLDPC_1.get().m_5456_());
+		tabData.m_246326_(QuaviRenModBlocks.LAPTOPNEW.get().m_5456_());
+		tabData.m_246326_(QuaviRenModBlocks.LAPTOPNEWOFF.get().m_5456_());
+		tabData.m_246326_(QuaviRenModBlocks.MICROSCOPE.get().m_5456_());
+		tabData.m_246326_(QuaviRenModBlocks.PROBWALL.get().m_5456_());
+		tabData.m_246326_(QuaviRenModBlocks.RADIO.get().m_5456_());
+		tabData.m_246326_(QuaviRenModBlocks.TVSCREEN.get().m_5456_());
 		// The armor, KOSTIL, DOORSHIELD and CAPSHILD_1 entries are also added to vanilla tabs in
 		// buildTabContentsVanilla, so they show in both places.
-		tabData.m_246326_((ItemLike) QuaviRenModItems.ARMORNKVD_CHESTPLATE.get());
-		tabData.m_246326_((ItemLike) QuaviRenModItems.FBIARMOR_HELMET.get());
-		tabData.m_246326_((ItemLike) QuaviRenModItems.FBIARMOR_CHESTPLATE.get());
-		tabData.m_246326_((ItemLike) QuaviRenModItems.FBIARMOR_BOOTS.get());
-		tabData.m_246326_((ItemLike) QuaviRenModItems.ENGINEER_1_HELMET.get());
-		tabData.m_246326_((ItemLike) QuaviRenModItems.ENGINEER_1_CHESTPLATE.get());
-		tabData.m_246326_((ItemLike) QuaviRenModItems.ENGINEER_1_LEGGINGS.get());
-		tabData.m_246326_((ItemLike) QuaviRenModItems.ENGINEER_1_BOOTS.get());
-		tabData.m_246326_((ItemLike) QuaviRenModItems.KOSTIL_2.get());
-		tabData.m_246326_((ItemLike) QuaviRenModItems.KOSTIL.get());
-		tabData.m_246326_(((Block) QuaviRenModBlocks.OLDTV_MEDIUM.get()).m_5456_());
-		tabData.m_246326_(((Block) QuaviRenModBlocks.WMACHINE.get()).m_5456_());
-		tabData.m_246326_((ItemLike) QuaviRenModItems.PIRATEHOOK.get());
-		tabData.m_246326_((ItemLike) QuaviRenModItems.KNBMAIN.get());
-		tabData.m_246326_((ItemLike) QuaviRenModItems.BANANA.get());
-		tabData.m_246326_(((Block) QuaviRenModBlocks.OLDTVSMOLL.get()).m_5456_());
-		tabData.m_246326_(((Block) QuaviRenModBlocks.ARMOBOX.get()).m_5456_());
-		tabData.m_246326_((ItemLike) QuaviRenModItems.SILLVERIRON.get());
-		tabData.m_246326_((ItemLike) QuaviRenModItems.DOORSHIELD.get());
-		tabData.m_246326_(((Block) QuaviRenModBlocks.SERVER_1.get()).m_5456_());
-		tabData.m_246326_((ItemLike) QuaviRenModItems.GAMEBOY.get());
-		tabData.m_246326_((ItemLike) QuaviRenModItems.CAPSHILD_1.get());
-		tabData.m_246326_((ItemLike) QuaviRenModItems.HANDMICROPHONE.get());
-		tabData.m_246326_(((Block) QuaviRenModBlocks.STANDMICROPHONE.get()).m_5456_());
-		tabData.m_246326_(((Block) QuaviRenModBlocks.C_4NOTACTIVATION.get()).m_5456_());
-		tabData.m_246326_((ItemLike) QuaviRenModItems.DEFYZI.get());
-		tabData.m_246326_((ItemLike) QuaviRenModItems.CAMERAPHONE.get());
-		tabData.m_246326_(((Block) QuaviRenModBlocks.BOXHEATS.get()).m_5456_());
-		tabData.m_246326_((ItemLike) QuaviRenModItems.PEN_1.get());
-		tabData.m_246326_((ItemLike) QuaviRenModItems.PLANSHDER.get());
-		tabData.m_246326_((ItemLike) QuaviRenModItems.MESSAGE_1.get());
-		tabData.m_246326_((ItemLike) QuaviRenModItems.PAPERNUWS.get());
-		tabData.m_246326_((ItemLike) QuaviRenModItems.PLANDEROLD.get());
-		tabData.m_246326_((ItemLike) QuaviRenModItems.GVOZDBOX.get());
-		tabData.m_246326_((ItemLike) QuaviRenModItems.SVABRA.get());
-		tabData.m_246326_(((Block) QuaviRenModBlocks.KOFEVARKA.get()).m_5456_());
-		tabData.m_246326_((ItemLike) QuaviRenModItems.PHONE.get());
-		tabData.m_246326_(((Block) QuaviRenModBlocks.COMPYTERSCREEN.get()).m_5456_());
+		tabData.m_246326_(QuaviRenModItems.ARMORNKVD_CHESTPLATE.get());
+		tabData.m_246326_(QuaviRenModItems.FBIARMOR_HELMET.get());
+		tabData.m_246326_(QuaviRenModItems.FBIARMOR_CHESTPLATE.get());
+		tabData.m_246326_(QuaviRenModItems.FBIARMOR_BOOTS.get());
+		tabData.m_246326_(QuaviRenModItems.ENGINEER_1_HELMET.get());
+		tabData.m_246326_(QuaviRenModItems.ENGINEER_1_CHESTPLATE.get());
+		tabData.m_246326_(QuaviRenModItems.ENGINEER_1_LEGGINGS.get());
+		tabData.m_246326_(QuaviRenModItems.ENGINEER_1_BOOTS.get());
+		tabData.m_246326_(QuaviRenModItems.KOSTIL_2.get());
+		tabData.m_246326_(QuaviRenModItems.KOSTIL.get());
+		tabData.m_246326_(QuaviRenModBlocks.OLDTV_MEDIUM.get().m_5456_());
+		tabData.m_246326_(QuaviRenModBlocks.WMACHINE.get().m_5456_());
+		tabData.m_246326_(QuaviRenModItems.PIRATEHOOK.get());
+		tabData.m_246326_(QuaviRenModItems.KNBMAIN.get());
+		tabData.m_246326_(QuaviRenModItems.BANANA.get());
+		tabData.m_246326_(QuaviRenModBlocks.OLDTVSMOLL.get().m_5456_());
+		tabData.m_246326_(QuaviRenModBlocks.ARMOBOX.get().m_5456_());
+		tabData.m_246326_(QuaviRenModItems.SILLVERIRON.get());
+		tabData.m_246326_(QuaviRenModItems.DOORSHIELD.get());
+		tabData.m_246326_(QuaviRenModBlocks.SERVER_1.get().m_5456_());
+		tabData.m_246326_(QuaviRenModItems.GAMEBOY.get());
+		tabData.m_246326_(QuaviRenModItems.CAPSHILD_1.get());
+		tabData.m_246326_(QuaviRenModItems.HANDMICROPHONE.get());
+		tabData.m_246326_(QuaviRenModBlocks.STANDMICROPHONE.get().m_5456_());
+		tabData.m_246326_(QuaviRenModBlocks.C_4NOTACTIVATION.get().m_5456_());
+		tabData.m_246326_(QuaviRenModItems.DEFYZI.get());
+		tabData.m_246326_(QuaviRenModItems.CAMERAPHONE.get());
+		tabData.m_246326_(QuaviRenModBlocks.BOXHEATS.get().m_5456_());
+		tabData.m_246326_(QuaviRenModItems.PEN_1.get());
+		tabData.m_246326_(QuaviRenModItems.PLANSHDER.get());
+		tabData.m_246326_(QuaviRenModItems.MESSAGE_1.get());
+		tabData.m_246326_(QuaviRenModItems.PAPERNUWS.get());
+		tabData.m_246326_(QuaviRenModItems.PLANDEROLD.get());
+		tabData.m_246326_(QuaviRenModItems.GVOZDBOX.get());
+		tabData.m_246326_(QuaviRenModItems.SVABRA.get());
+		tabData.m_246326_(QuaviRenModBlocks.KOFEVARKA.get().m_5456_());
+		tabData.m_246326_(QuaviRenModItems.PHONE.get());
+		tabData.m_246326_(QuaviRenModBlocks.COMPYTERSCREEN.get().m_5456_());
 	}).m_257652_());
 
 	/**
@@ -92,25 +90,25 @@ public class QuaviRenModTabs {
 		// These are the same eight ARMORNKVD, FBIARMOR and ENGINEER_1 entries already listed in
 		// MG_RP.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) QuaviRenModItems.ARMORNKVD_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) QuaviRenModItems.FBIARMOR_HELMET.get());
-			tabData.m_246326_((ItemLike) QuaviRenModItems.FBIARMOR_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) QuaviRenModItems.FBIARMOR_BOOTS.get());
-			tabData.m_246326_((ItemLike) QuaviRenModItems.ENGINEER_1_HELMET.get());
-			tabData.m_246326_((ItemLike) QuaviRenModItems.ENGINEER_1_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) QuaviRenModItems.ENGINEER_1_LEGGINGS.get());
-			tabData.m_246326_((ItemLike) QuaviRenModItems.ENGINEER_1_BOOTS.get());
+			tabData.m_246326_(QuaviRenModItems.ARMORNKVD_CHESTPLATE.get());
+			tabData.m_246326_(QuaviRenModItems.FBIARMOR_HELMET.get());
+			tabData.m_246326_(QuaviRenModItems.FBIARMOR_CHESTPLATE.get());
+			tabData.m_246326_(QuaviRenModItems.FBIARMOR_BOOTS.get());
+			tabData.m_246326_(QuaviRenModItems.ENGINEER_1_HELMET.get());
+			tabData.m_246326_(QuaviRenModItems.ENGINEER_1_CHESTPLATE.get());
+			tabData.m_246326_(QuaviRenModItems.ENGINEER_1_LEGGINGS.get());
+			tabData.m_246326_(QuaviRenModItems.ENGINEER_1_BOOTS.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			// Only KOSTIL is added here, not KOSTIL_2.
-			tabData.m_246326_((ItemLike) QuaviRenModItems.KOSTIL.get());
-			tabData.m_246326_((ItemLike) QuaviRenModItems.DOORSHIELD.get());
-			tabData.m_246326_((ItemLike) QuaviRenModItems.CAPSHILD_1.get());
+			tabData.m_246326_(QuaviRenModItems.KOSTIL.get());
+			tabData.m_246326_(QuaviRenModItems.DOORSHIELD.get());
+			tabData.m_246326_(QuaviRenModItems.CAPSHILD_1.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256837_) {
 			// operator-only tab entry
 			if (tabData.hasPermissions()) {
 				// C_4333 is never added to MG_RP, so without permissions it is missing from every
 				// tab this class fills.
-				tabData.m_246326_(((Block) QuaviRenModBlocks.C_4333.get()).m_5456_());
+				tabData.m_246326_(QuaviRenModBlocks.C_4333.get().m_5456_());
 			}
 		}
 	}
