@@ -59,7 +59,7 @@ public class MessageScreen extends AbstractContainerScreen<MessageMenu> implemen
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -76,7 +76,7 @@ public class MessageScreen extends AbstractContainerScreen<MessageMenu> implemen
 	private static final HashMap<String, String> textstate = new HashMap<>();
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is checked before the text box so that a focused box cannot swallow it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -85,8 +85,8 @@ public class MessageScreen extends AbstractContainerScreen<MessageMenu> implemen
 		// A focused box gets the key and its result is returned even when false. Keys typed into
 		// it never reach the container screen.
 		if (message12.m_93696_())
-			return message12.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return message12.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -61,7 +61,7 @@ public class Planshder1Screen extends AbstractContainerScreen<Planshder1Menu> im
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -80,7 +80,7 @@ public class Planshder1Screen extends AbstractContainerScreen<Planshder1Menu> im
 	private static final HashMap<String, String> textstate = new HashMap<>();
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is handled before any text box so that a focused box cannot swallow it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -89,12 +89,12 @@ public class Planshder1Screen extends AbstractContainerScreen<Planshder1Menu> im
 		// Boxes are checked in this order. The first focused one takes the key, and its result is
 		// returned even when false.
 		if (plansh220.m_93696_())
-			return plansh220.m_7933_(key, b, c);
+			return plansh220.m_7933_(key, scanCode, modifiers);
 		if (hrhrhrhg55.m_93696_())
-			return hrhrhrhg55.m_7933_(key, b, c);
+			return hrhrhrhg55.m_7933_(key, scanCode, modifiers);
 		if (nngh.m_93696_())
-			return nngh.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return nngh.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
